@@ -1,0 +1,11 @@
+package com.edu.master.qualityCheck.mapper;
+
+import com.edu.common.core.mapper.IBaseMapper;
+import com.edu.master.qualityCheck.model.entity.TQualityCheckErrorLogInfo;
+
+/**
+ * No queries of its own; all data access comes from IBaseMapper.
+ */
+public interface TQualityCheckErrorLogMapper extends IBaseMapper<TQualityCheckErrorLogInfo> {
+
+}
