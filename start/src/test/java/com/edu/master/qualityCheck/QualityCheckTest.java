@@ -3,49 +3,21 @@ package com.edu.master.qualityCheck;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.nullValue;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-import com.jayway.jsonpath.JsonPath;
-
-import java.util.UUID;
+import com.edu.ApiTest;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
  * 数据质量检测：检测规则、任务日志与异常日志
  */
-@SpringBootTest
-@AutoConfigureMockMvc
-class QualityCheckTest {
-
-    @Autowired
-    private MockMvc mvc;
-
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
-
-    private ResultActions call(String url, String... params) throws Exception {
-        var request = post(url);
-        for (int i = 0; i < params.length; i += 2) {
-            request.param(params[i], params[i + 1]);
-        }
-        return mvc.perform(request);
-    }
-
-    private String firstId(ResultActions actions) throws Exception {
-        return JsonPath.read(actions.andReturn().getResponse().getContentAsString(), "$.data.list[0].id").toString();
-    }
+class QualityCheckTest extends ApiTest {
 
     @Test
     void ruleIsSavedFilteredChangedReadAndDeleted() throws Exception {
-        String name = "非空规则" + UUID.randomUUID();
+        String name = "非空规则" + suffix;
         call("/qualityCheckRule/save", "ruleType", "空值", "ruleName", name, "sqlTxt", "select 1")
                 .andExpect(jsonPath("$.data", is(true)));
         call("/qualityCheckRule/save", "ruleType", "唯一", "ruleName", "其他" + name);
@@ -73,7 +45,7 @@ class QualityCheckTest {
 
     @Test
     void taskLogIsSavedListedChangedReadAndDeleted() throws Exception {
-        String memo = "夜间检测" + UUID.randomUUID();
+        String memo = "夜间检测" + suffix;
         call("/qualityCheckLog/save", "runDate", "2026-12-17 10:00:00", "checkNum", "3", "memo", memo)
                 .andExpect(jsonPath("$.data", is(true)));
         String id = firstId(call("/qualityCheckLog/list", "memo", memo).andExpect(jsonPath("$.data.total", is(1))));
@@ -89,7 +61,7 @@ class QualityCheckTest {
 
     @Test
     void errorLogRowsAreListedWithFiltersAndPaging() throws Exception {
-        String table = "t_" + UUID.randomUUID().toString().substring(0, 8);
+        String table = "t_" + suffix;
         for (int i = 1; i <= 3; i++) {
             jdbcTemplate.update("INSERT INTO t_quality_check_error_log (id, rule_id, check_tab_name, error_msg) VALUES (?, ?, ?, ?)",
                     System.nanoTime(), i < 3 ? "r1" : "r2", table, "异常" + i);

@@ -10,12 +10,12 @@ import com.edu.common.base.vo.ResultVo;
 public class BaseController {
 
     /**
-     * 职责：将新增、编辑、删除的执行结果包装为统一返回结果，false 时返回操作失败
+     * 职责：包装执行结果为统一返回结果，结果为 false 或 null 时返回操作失败
      */
-    protected ResultVo<Boolean> handleResult(Boolean result) {
-        if (Boolean.TRUE.equals(result)) {
-            return ResultMapper.ok(true);
+    protected <T> ResultVo<T> handleResult(T result) {
+        if (result == null || Boolean.FALSE.equals(result)) {
+            return ResultMapper.error(ErrorCodeEnum.FAIL, result);
         }
-        return ResultMapper.error(ErrorCodeEnum.FAIL, false);
+        return ResultMapper.ok(result);
     }
 }

@@ -81,7 +81,7 @@ public class DataObjectServiceImpl extends BaseServiceImpl<DataObjectMapper, Dat
         }
 
         if(codeExists(null,dataObjectDto.getDataName())){
-            throw new BusinessException(ErrorDataSourceEnum.PL100002);
+            throw new BusinessException(ErrorDataObjectEnum.PL100002);
         }
 
         DataObjectInfo dataObjectInfo = CglibUtil.copy(dataObjectDto,DataObjectInfo.class);
@@ -186,13 +186,13 @@ public class DataObjectServiceImpl extends BaseServiceImpl<DataObjectMapper, Dat
         // ids is a comma-separated list, so "3,7" becomes ["3","7"]. A null or empty value is
         // rejected above.
         List<String> idsList = Arrays.asList(ids.split(","));
-        Boolean bool = removeByIds(idsList);
 
         //根据id删除数据对象下的数据列表和表
         for (String id : idsList) {
             DataObjectInfo dataObjectInfo = super.getById(id);
             dataObjectColumnService.deleteTable(dataObjectInfo);
         }
+        Boolean bool = removeByIds(idsList);
         return bool;
     }
 
