@@ -4,6 +4,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 
@@ -40,7 +41,7 @@ public abstract class ApiTest {
     }
 
     protected <T> T read(ResultActions actions, String path) throws Exception {
-        return JsonPath.read(actions.andReturn().getResponse().getContentAsString(), path);
+        return JsonPath.read(actions.andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8), path);
     }
 
     protected String firstId(ResultActions actions) throws Exception {

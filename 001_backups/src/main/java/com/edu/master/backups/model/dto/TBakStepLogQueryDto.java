@@ -8,9 +8,12 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
+import lombok.Data;
+
 /**
  * @Description: 备份步骤日志查询
  */
+@Data
 public class TBakStepLogQueryDto extends BaseQueryDto implements Serializable {
 
     /**

@@ -199,7 +199,7 @@ public class DataObjectServiceImpl extends BaseServiceImpl<DataObjectMapper, Dat
     @Override
     public DataObjectVo getById(String id) {
         DataObjectInfo dataObjectInfo = super.getById(id);
-        DataObjectVo dataObjectVo = CglibUtil.copy(dataObjectInfo,DataObjectVo.class);
+        DataObjectVo dataObjectVo = dataObjectInfo == null ? null : CglibUtil.copy(dataObjectInfo,DataObjectVo.class);
         return dataObjectVo;
     }
 

@@ -14,7 +14,6 @@ import com.edu.master.metadata.enums.ErrorColChangeRecordsEnum;
 import com.edu.master.metadata.mapper.ObjCodeInfoMapper;
 import com.edu.master.metadata.model.dto.ObjCodeInfoDto;
 import com.edu.master.metadata.model.dto.ObjCodeInfoQueryDto;
-import com.edu.master.metadata.model.entity.DataDriverType;
 import com.edu.master.metadata.model.entity.ObjCodeInfo;
 import com.edu.master.metadata.model.vo.ObjCodeInfoVo;
 import com.edu.master.metadata.service.ObjCodeInfoService;
@@ -38,8 +37,8 @@ public class ObjCodeInfoServiceImpl extends BaseServiceImpl<ObjCodeInfoMapper, O
         // The undeleted filter is set on the dto before the wrapper is built from it, so the
         // filter becomes one of the query conditions.
         queryDto.queryUnDelete();
-        QueryWrapper queryWrapper = QueryAnalysis.getQueryWrapper(DataDriverType.class, queryDto);
-        return super.list(queryWrapper, queryDto, DataDriverType.class);
+        QueryWrapper queryWrapper = QueryAnalysis.getQueryWrapper(ObjCodeInfo.class, queryDto);
+        return super.list(queryWrapper, queryDto, ObjCodeInfoVo.class);
     }
 
     @Override
