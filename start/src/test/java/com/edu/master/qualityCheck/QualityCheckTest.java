@@ -35,7 +35,7 @@ class QualityCheckTest extends ApiTest {
     }
 
     @Test
-    void updateWithoutIdAndUnknownDeleteAnswerWithCodes() throws Exception {
+    void updateWithoutIdAndDeleteWithoutIdsAnswerWithCodes() throws Exception {
         call("/qualityCheckRule/update", "ruleName", "无主键")
                 .andExpect(jsonPath("$.code", is(400)))
                 .andExpect(jsonPath("$.msg", is("更新时主键不能为空")))
