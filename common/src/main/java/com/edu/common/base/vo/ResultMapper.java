@@ -7,7 +7,7 @@ import com.edu.common.base.exception.CommonError;
  */
 public final class ResultMapper {
 
-    public static final int SUCCESS_CODE = 200;
+    private static final int SUCCESS_CODE = 200;
 
     private ResultMapper() {
     }

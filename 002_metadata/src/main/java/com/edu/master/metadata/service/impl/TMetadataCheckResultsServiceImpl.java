@@ -92,8 +92,7 @@ public class TMetadataCheckResultsServiceImpl extends BaseServiceImpl<TMetadataC
             DataObjectVo dataObjectVo = dataObjectService.getById(dataId);
             String tableName = tMetadataCheckResultsMapper.getTableName(dataObjectVo.getDataName(), dataObjectVo.getDataCategory());
             if (PubUtils.isNull(tableName)) {
-                TMetadataCheckResultsInfo result = newResult(dataObjectVo, null, checkTime, TABLE_MISSING, "物理表不存在");
-                result.insert();
+                newResult(dataObjectVo, null, checkTime, TABLE_MISSING, "物理表不存在").insert();
                 continue;
             }
             Map<String, Map<String, Object>> tableCols = new LinkedHashMap<>();
