@@ -2,6 +2,7 @@ package com.edu.master.metadata;
 
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.edu.ApiTest;
@@ -46,8 +47,9 @@ class CatalogueTest extends ApiTest {
 
         call("/objectColumnType/save", "code", "c" + suffix, "name", "字符串", "isEnabled", "1");
         String typeId = idWhere(call("/objectColumnType/list", "isEnabled", "1", "pageSize", "1000"), "code", "c" + suffix);
-        call("/objectColumnType/update", "id", typeId, "name", "变长字符串").andExpect(jsonPath("$.data", is(true)));
+        call("/objectColumnType/update", "id", typeId, "name", "变长字符串", "sort", "2").andExpect(jsonPath("$.data", is(true)));
         call("/objectColumnType/getById", "id", typeId).andExpect(jsonPath("$.data.name", is("变长字符串")));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT sort FROM t_data_col_type WHERE id = ?", Integer.class, typeId));
         call("/objectColumnType/delete", "ids", typeId).andExpect(jsonPath("$.data", is(true)));
         call("/objectColumnType/list", "isEnabled", "1", "pageSize", "1000").andExpect(jsonPath("$.data.list[?(@.code == 'c" + suffix + "')]", hasSize(0)));
     }
@@ -72,6 +74,7 @@ class CatalogueTest extends ApiTest {
                 .andExpect(jsonPath("$.data[0].children[0].name", is("学生类" + suffix)));
         String path = "$.data[?(@.name == '" + rootName + "')].children[0].children[0].name";
         call("/dataObjType/allTree").andExpect(jsonPath(path, is(java.util.List.of("树对象" + suffix))));
+        call("/dataObjType/allTree", "dataTypeName", rootName).andExpect(jsonPath("$.data[*].name", is(java.util.List.of(rootName))));
 
         call("/dataObjType/delete", "ids", rootId + "," + childId).andExpect(jsonPath("$.data", is(true)));
         call("/dataObjType/list", "dataTypeName", suffix).andExpect(jsonPath("$.data.total", is(0)));

@@ -11,6 +11,7 @@ import com.alibaba.excel.EasyExcel;
 import com.edu.ApiTest;
 
 import java.io.ByteArrayInputStream;
+import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
 
@@ -62,6 +63,9 @@ class CodeAndPlanTest extends ApiTest {
             call(plan + "/delete", "dataId", dataId, "dataSourceId", "ds1").andExpect(jsonPath("$.data", is(true)));
             call(plan + "/list", "dataId", dataId).andExpect(jsonPath("$.data.total", is(1)));
         }
+        call("/mainDataFlowPlan/list", "dataColId", "c" + suffix).andExpect(jsonPath("$.data.total", is(0)));
+        String created = read(call("/mainDataFlowPlan/list", "dataId", "o" + suffix), "$.data.list[0].createdTime");
+        assertTrue(Math.abs(OffsetDateTime.parse(created).toInstant().toEpochMilli() - System.currentTimeMillis()) < 60_000);
     }
 
     @Test
@@ -69,6 +73,8 @@ class CodeAndPlanTest extends ApiTest {
         call("/dataDriverType/save", "driverCode", "d" + suffix, "driverName", "驱动");
         call("/objCodeInfo/save", "bzmc", "学科分类" + suffix, "bzywmc", "XKFL", "bzjb", "国标").andExpect(jsonPath("$.data", is(true)));
         String id = idWhere(call("/objCodeInfo/list", "pageSize", "1000"), "bzmc", "学科分类" + suffix);
+        call("/objCodeInfo/list", "bzmc", "无" + suffix).andExpect(jsonPath("$.data.total", is(0)));
+        call("/objCodeInfo/list", "bzmc", "分类" + suffix, "bzywmc", "无").andExpect(jsonPath("$.data.total", is(0)));
         call("/objCodeInfo/list", "pageSize", "1000").andExpect(jsonPath("$.data.list[*].driverCode").doesNotExist());
 
         call("/objCodeInfo/update", "id", id, "yybzmc", "引用标准").andExpect(jsonPath("$.data", is(true)));
@@ -81,7 +87,7 @@ class CodeAndPlanTest extends ApiTest {
     void exportWritesDataObjectsWithTextLabels() throws Exception {
         String name = "t_exp_" + suffix;
         call("/dataObj/save", "dataCategory", "1", "dataType", "1", "dataName", name, "dataNameCh", "导出" + suffix, "isEnabled", "1");
-        MockHttpServletResponse response = call("/dataObj/export", "dataName", name).andReturn().getResponse();
+        MockHttpServletResponse response = call("/dataObj/export", "dataName", name, "pageNum", "2").andReturn().getResponse();
 
         assertTrue(response.getHeader("Content-Disposition").startsWith("attachment;"));
         List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(response.getContentAsByteArray())).sheet().doReadSync();

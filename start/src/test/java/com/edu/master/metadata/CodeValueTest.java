@@ -1,5 +1,6 @@
 package com.edu.master.metadata;
 
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.nullValue;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -37,11 +38,11 @@ class CodeValueTest extends ApiTest {
                 .andExpect(jsonPath("$.data.total", is(3)))
                 .andExpect(jsonPath("$.data.list[1].MC", is("女")));
 
-        call("/codeValue/update", "dataId", dataId, "jsonStr", "{\"CID\":\"1\",\"DM\":\"1\",\"MC\":\"男性\",\"QSSYRQ\":1765929600000,\"SFQY\":\"1\"}")
+        call("/codeValue/update", "dataId", dataId, "jsonStr", "{\"CID\":\"1\",\"DM\":\"1\",\"MC\":\"男性\",\"QSSYRQ\":1765929600000,\"ZZSYRQ\":1765929600000,\"SFQY\":\"1\"}")
                 .andExpect(jsonPath("$.data", is(true)));
         call("/codeValue/getById", "dataId", dataId, "id", "1").andExpect(jsonPath("$.data.MC", is("男性")));
         call("/objChangeRecords/list", "tableValueId", "1", "pageSize", "1000")
-                .andExpect(jsonPath("$.data.list[?(@.tableName == 't_cv_" + suffix + "' && @.alterType == '修改')].colName", is(List.of("MC"))));
+                .andExpect(jsonPath("$.data.list[?(@.tableName == 't_cv_" + suffix + "' && @.alterType == '修改')].colName", containsInAnyOrder("MC", "ZZSYRQ")));
 
         call("/codeValue/switchEnableStatus", "dataId", dataId, "id", "2", "isEnabled", "0").andExpect(jsonPath("$.data", is(true)));
         call("/codeValue/listCodeValue", "dataId", dataId, "isEnabled", "1").andExpect(jsonPath("$.data.total", is(2)));

@@ -3,6 +3,7 @@ package com.edu.master.metadata;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.is;
+import static org.hamcrest.Matchers.nullValue;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -39,7 +40,7 @@ class DataObjectTest extends ApiTest {
 
     @Test
     void objectSaveUpdateAndDeleteFollowThePhysicalTable() throws Exception {
-        String name = "t_obj_" + suffix;
+        String name = "t_object_named_longer_than_thirty_two_" + suffix;
         String id = createObject(name, "2");
         assertEquals(List.of("ID", "CJSJ"), physicalColumns(name));
         call("/dataObjCol/list", "dataId", id).andExpect(jsonPath("$.data.total", is(2)));
@@ -56,7 +57,7 @@ class DataObjectTest extends ApiTest {
         call("/dataObj/getById", "id", id).andExpect(jsonPath("$.data.dataName", is(name + "_b")));
         call("/dataObj/list", "dataName", name).andExpect(jsonPath("$.data.list[0].isEnabled", is("1")));
         call("/dataObj/switchEnableStatus", "id", id, "isEnabled", "0", "revision", "1").andExpect(jsonPath("$.data", is(true)));
-        call("/dataObj/getList", "dataName", name).andExpect(jsonPath("$.data[0].isEnabled", is("0")));
+        call("/dataObj/getList", "dataName", name, "pageNum", "2").andExpect(jsonPath("$.data[0].isEnabled", is("0")));
         call("/dataObj/getDataCategory").andExpect(jsonPath("$.data[0].value", is("执行标准")));
         call("/dataObj/getDataTypes").andExpect(jsonPath("$.data[1].key", is("2")));
 
@@ -85,7 +86,7 @@ class DataObjectTest extends ApiTest {
 
         call("/dataObjCol/getById", "id", colId).andExpect(jsonPath("$.data.dataName", is(table)));
         call("/dataObjCol/switchEnableStatus", "id", colId, "isEnabled", "0", "revision", "1").andExpect(jsonPath("$.data", is(true)));
-        call("/dataObjCol/getList", "dataId", dataId, "isEnabled", "0").andExpect(jsonPath("$.data[*].dataColName", is(List.of("XSXM"))));
+        call("/dataObjCol/getList", "dataId", dataId, "isEnabled", "0", "pageNum", "2").andExpect(jsonPath("$.data[*].dataColName", is(List.of("XSXM"))));
         call("/dataObjCol/getDynamicFormCol", "dataId", dataId).andExpect(jsonPath("$.data[*].dataColName", is(List.of("CJSJ"))));
         call("/dataObjCol/getAllDynamicFormCol", "dataId", dataId).andExpect(jsonPath("$.data.length()", is(3)));
 
@@ -133,6 +134,7 @@ class DataObjectTest extends ApiTest {
                 .andExpect(jsonPath("$.data.list[0].dataColName", is("XBM")));
 
         call("/dataColReference/delete", "ids", refId).andExpect(jsonPath("$.data", is(true)));
+        call("/dataColReference/getById", "id", refId).andExpect(jsonPath("$.data", nullValue()));
         call("/dataColReference/getUsedList", "dataCodeId", codeId).andExpect(jsonPath("$.data.total", is(0)));
     }
 

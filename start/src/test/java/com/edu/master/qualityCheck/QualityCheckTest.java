@@ -52,6 +52,7 @@ class QualityCheckTest extends ApiTest {
 
         call("/qualityCheckLog/update", "id", id, "errorNum", "2", "memo", memo).andExpect(jsonPath("$.data", is(true)));
         call("/qualityCheckLog/getById", "id", id)
+                .andExpect(jsonPath("$.data.runDate", is("2026-12-17 10:00:00")))
                 .andExpect(jsonPath("$.data.checkNum", is(3)))
                 .andExpect(jsonPath("$.data.errorNum", is(2)));
 

@@ -30,5 +30,6 @@ public class MainDataFlowPlanQueryDto extends BaseQueryDto implements Serializab
     private String dataSourceId;
 
     @ApiModelProperty("主数据字段id")
+    @QueryField(type = QueryType.EQ, name = "dataColId")
     private String dataColId;
 }

@@ -1,6 +1,8 @@
 package com.edu.master.metadata.model.dto;
 
 import com.edu.common.base.dto.BaseQueryDto;
+import com.edu.common.base.query.annotation.QueryField;
+import com.edu.common.base.query.dto.QueryType;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -17,9 +19,11 @@ public class ObjCodeInfoQueryDto extends BaseQueryDto implements Serializable {
     private static final long serialVersionUID = -8377198719097397427L;
 
     @ApiModelProperty("标准名称")
+    @QueryField(type = QueryType.LIKE, name = "bzmc")
     private String bzmc;
 
     @ApiModelProperty("标准英文名称")
+    @QueryField(type = QueryType.LIKE, name = "bzywmc")
     private String bzywmc;
 
     public String getBzmc() {

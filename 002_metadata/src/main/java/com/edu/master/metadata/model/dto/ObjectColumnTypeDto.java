@@ -8,8 +8,8 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 /**
- * Edit parameters for a column type. Every field is a String, including the length, scale and
- * precision bounds, the flags and sort. This class never parses them or checks that min ≤ default
+ * Edit parameters for a column type. Every field but sort is a String, including the length, scale and
+ * precision bounds and the flags. This class never parses them or checks that min ≤ default
  * ≤ max, so such rules must hold wherever it is filled or read.
  */
 @ApiModel("字段类型编辑参数")
@@ -80,11 +80,8 @@ public class ObjectColumnTypeDto extends BaseDto implements Serializable {
     @ApiModelProperty("是否启用")
     private String isEnabled;
 
-    /**
-     * sort is text too; equality compares the exact string.
-     */
     @ApiModelProperty("序号")
-    private String sort;
+    private Integer sort;
 
     public String getCode() {
         return this.code;
@@ -150,7 +147,7 @@ public class ObjectColumnTypeDto extends BaseDto implements Serializable {
         return this.isEnabled;
     }
 
-    public String getSort() {
+    public Integer getSort() {
         return this.sort;
     }
 
@@ -218,7 +215,7 @@ public class ObjectColumnTypeDto extends BaseDto implements Serializable {
         this.isEnabled = isEnabled;
     }
 
-    public void setSort(String sort) {
+    public void setSort(Integer sort) {
         this.sort = sort;
     }
 

@@ -225,6 +225,7 @@ public class DataObjectColumnServiceImpl extends BaseServiceImpl<DataObjectColum
 	public List<DataObjectColumnVo> getList(DataObjectColumnQueryDto queryDto) {
 		queryDto.queryUnDelete();
 		queryDto.setDataSourceType(baseCoreProperties.getDataSource().getType());
+		queryDto.setPageSize(null);
 		return dataObjectColumnMapper.listInfoByCondition(queryDto);
 	}
 

@@ -250,6 +250,7 @@ public class DataObjectServiceImpl extends BaseServiceImpl<DataObjectMapper, Dat
     public List<DataObjectVo> getList(DataObjectQueryDto dataObjectQueryDto) {
         dataObjectQueryDto.queryUnDelete();
         dataObjectQueryDto.setDataSourceType(baseCoreProperties.getDataSource().getType());
+        dataObjectQueryDto.setPageSize(null);
         return dataObjectMapper.listInfoByCondition(dataObjectQueryDto);
     }
 
@@ -269,6 +270,7 @@ public class DataObjectServiceImpl extends BaseServiceImpl<DataObjectMapper, Dat
         //unDelete、数据源类型
         queryDto.queryUnDelete();
         queryDto.setDataSourceType(baseCoreProperties.getDataSource().getType());
+        queryDto.setPageSize(null);
 
         //查询并组装返回
         List<DataObjectExport> dataObjectExportList = dataObjectMapper.listInfoByCondition(queryDto)
