@@ -31,6 +31,7 @@ class QualityCheckTest extends ApiTest {
         call("/qualityCheckRule/getById", "id", id).andExpect(jsonPath("$.data.expTxt", is("x>0")));
 
         call("/qualityCheckRule/delete", "id", id).andExpect(jsonPath("$.data", is(true)));
+        call("/qualityCheckRule/getById", "id", id).andExpect(jsonPath("$.code", is(200))).andExpect(jsonPath("$.data", nullValue()));
         call("/qualityCheckRule/list", "ruleName", name, "ruleType", "空值").andExpect(jsonPath("$.data.total", is(0)));
     }
 
@@ -57,6 +58,7 @@ class QualityCheckTest extends ApiTest {
                 .andExpect(jsonPath("$.data.errorNum", is(2)));
 
         call("/qualityCheckLog/delete", "id", id).andExpect(jsonPath("$.data", is(true)));
+        call("/qualityCheckLog/getById", "id", id).andExpect(jsonPath("$.code", is(200))).andExpect(jsonPath("$.data", nullValue()));
         call("/qualityCheckLog/list", "memo", memo).andExpect(jsonPath("$.data.total", is(0)));
     }
 

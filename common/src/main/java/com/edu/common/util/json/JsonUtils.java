@@ -1,12 +1,8 @@
 package com.edu.common.util.json;
 
+import cn.hutool.core.io.resource.ResourceUtil;
 import com.alibaba.fastjson.JSON;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 
 /**
@@ -18,14 +14,10 @@ public final class JsonUtils {
     }
 
     /**
-     * 读取 JSON 文件内容
+     * 读取类路径下 JSON 文件内容（目录与 jar 中均可）
      */
     public static String readJsonFile(String path) {
-        try {
-            return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return ResourceUtil.readUtf8Str(path);
     }
 
     /**

@@ -293,12 +293,12 @@ public class DataSourceInfo extends BaseOrderedEntity implements Serializable {
         return result;
     }
     /**
-     * Inherited fields are not printed, and null fields appear as the text null.
+     * Inherited fields and the password are not printed, and null fields appear as the text null.
      */
     public String toString() {
         return "DataSourceInfo(registerNameCh=" + this.getRegisterNameCh() + ", registerNameEn=" + this.getRegisterNameEn() + ", registerDescription=" +
                 this.getRegisterDescription() + ", dbType=" + this.getDbType() + ", driverId=" + this.getDriverId() + ", dbConStr=" + this.getDbConStr() + ", " +
-                "dbConUserName=" + this.getDbConUserName() + ", dbUserPassword=" + this.getDbUserPassword() + ", isEnabled=" + this.getIsEnabled() + ", " +
+                "dbConUserName=" + this.getDbConUserName() + ", isEnabled=" + this.getIsEnabled() + ", " +
                 "versions=" + this.getVersions() + ", developer=" + this.getDeveloper() + ", developerPersion=" + this.getDeveloperPersion() + ", " +
                 "developerTel=" + this.getDeveloperTel() + ", servicePersion=" + this.getServicePersion() + ", serviceTel=" + this.getServiceTel() + ", memo=" +
                 this.getMemo() + ", odiSjyMc=" + this.getOdiSjyMc() + ")";

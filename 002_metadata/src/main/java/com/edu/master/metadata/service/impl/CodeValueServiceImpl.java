@@ -112,7 +112,8 @@ public class CodeValueServiceImpl extends BaseServiceImpl<CodeValueMapper, DataO
             String keyStr = "" + key;
             Object keyValue = jsonObject.get(keyStr);
             Map<String, Object> map = new HashMap<>();
-            map.put("key", keyStr);
+            // 键作为列名拼入 SQL 的反引号中，内含的反引号加倍，键只能是一个列名
+            map.put("key", keyStr.replace("`", "``"));
             if("QSSYRQ".equals(keyStr)||"ZZSYRQ".equals(keyStr)||"CLRQ".equals(keyStr)){
                 keyValue = sdf.format(new Date(Long.parseLong(String.valueOf(keyValue))));
             }
@@ -145,7 +146,7 @@ public class CodeValueServiceImpl extends BaseServiceImpl<CodeValueMapper, DataO
             Object keyValue = jsonObject.get(keyStr);
             if (!"CID".equals(keyStr)) {
                 Map<String, Object> map = new HashMap<>();
-                map.put("key", keyStr);
+                map.put("key", keyStr.replace("`", "``"));
                 if("QSSYRQ".equals(keyStr)||"ZZSYRQ".equals(keyStr)||"CLRQ".equals(keyStr)){
                     keyValue = sdf.format(new Date(Long.parseLong(String.valueOf(keyValue))));
                 }

@@ -234,15 +234,14 @@ public class DataObjectColumnServiceImpl extends BaseServiceImpl<DataObjectColum
 		// Without an id nothing is created, and true is still returned.
 		if(PubUtils.isNotNull(dataObjectInfo.getId())){
 			String fileName;
-			// The template file depends on the data category. If the resource is missing,
-			// getResource returns null and getPath throws.
+			// The template file depends on the data category and is read from the classpath, so it
+			// is found in a packaged jar too. If the resource is missing, readJsonFile throws.
 			if(DataObjectEnum.DATA_CATEGORY.执行标准.getValue().equals(dataObjectInfo.getDataCategory())){
 				fileName = "initdata/dataobjcolcode.json";
 			}else{
 				fileName = "initdata/dataobjcol.json";
 			}
-			String path = DataObjectColumnServiceImpl.class.getClassLoader().getResource(fileName).getPath();
-			String dataJson = JsonUtils.readJsonFile(path);
+			String dataJson = JsonUtils.readJsonFile(fileName);
 			List<DataObjectColumnInfo> list = JsonUtils.toList(dataJson,DataObjectColumnInfo.class);
 			for (DataObjectColumnInfo col :list){
 				// Every template column is tied to this object's id before insert, and the same
@@ -322,8 +321,9 @@ public class DataObjectColumnServiceImpl extends BaseServiceImpl<DataObjectColum
 			}
 
 			if(PubUtils.isNotNull(col.getDataColComment())){
-				column.append(" COMMENT "+quoteLiteral(col.getDataColComment())+" , ");
+				column.append(" COMMENT "+quoteLiteral(col.getDataColComment())+" ");
 			}
+			column.append(" , ");
 
 			// The key is overwritten on each pass. If several columns are flagged "1", only the
 			// last one becomes the primary key.

@@ -85,7 +85,7 @@ public class DataObjectTypeServiceImpl extends BaseServiceImpl<DataObjectTypeMap
     @Override
     public DataObjectTypeVo getById(String id) {
         DataObjectTypeInfo dataObjectTypeInfo = super.getById(id);
-        return CglibUtil.copy(dataObjectTypeInfo,DataObjectTypeVo.class);
+        return dataObjectTypeInfo == null ? null : CglibUtil.copy(dataObjectTypeInfo,DataObjectTypeVo.class);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class DataSourceServiceImpl extends BaseServiceImpl<DataSourceMapper, Dat
     @Override
     public DataSourceVo getById(String id) {
         DataSourceInfo dataSourceInfo = super.getById(id);
-        DataSourceVo dataSourceVo = CglibUtil.copy(dataSourceInfo, DataSourceVo.class);
+        DataSourceVo dataSourceVo = dataSourceInfo == null ? null : CglibUtil.copy(dataSourceInfo, DataSourceVo.class);
         return dataSourceVo;
     }
 

@@ -65,7 +65,7 @@ public class MainDataPlanServiceImpl extends BaseServiceImpl<MainDataFlowPlanMap
     @Override
     public MainDataFlowPlanVo getById(String id) {
         MainDataFlowPlan entity = super.getById(id);
-        MainDataFlowPlanVo vo = CglibUtil.copy(entity, MainDataFlowPlanVo.class);
+        MainDataFlowPlanVo vo = entity == null ? null : CglibUtil.copy(entity, MainDataFlowPlanVo.class);
         return vo;
     }
 

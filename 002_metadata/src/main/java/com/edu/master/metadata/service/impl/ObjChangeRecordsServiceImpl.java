@@ -78,7 +78,7 @@ public class ObjChangeRecordsServiceImpl extends BaseServiceImpl<ObjChangeRecord
     @Override
     public ObjChangeRecordsVo getById(String id) {
         ObjChangeRecords entity = super.getById(id);
-        ObjChangeRecordsVo vo = CglibUtil.copy(entity, ObjChangeRecordsVo.class);
+        ObjChangeRecordsVo vo = entity == null ? null : CglibUtil.copy(entity, ObjChangeRecordsVo.class);
         return vo;
     }
 

@@ -70,7 +70,7 @@ public class ObjCodeInfoServiceImpl extends BaseServiceImpl<ObjCodeInfoMapper, O
     @Override
     public ObjCodeInfoVo getById(String id) {
         ObjCodeInfo entity = super.getById(id);
-        ObjCodeInfoVo vo = CglibUtil.copy(entity, ObjCodeInfoVo.class);
+        ObjCodeInfoVo vo = entity == null ? null : CglibUtil.copy(entity, ObjCodeInfoVo.class);
         return vo;
     }
 

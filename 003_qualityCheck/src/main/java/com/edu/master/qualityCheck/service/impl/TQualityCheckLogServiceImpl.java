@@ -90,7 +90,7 @@ public class TQualityCheckLogServiceImpl extends BaseServiceImpl<TQualityCheckLo
     @Override
     public TQualityCheckLogVo getById(String id) {
         TQualityCheckLogInfo info = super.getById(id);
-        return CglibUtil.copy(info, TQualityCheckLogVo.class);
+        return info == null ? null : CglibUtil.copy(info, TQualityCheckLogVo.class);
     }
 
     /**

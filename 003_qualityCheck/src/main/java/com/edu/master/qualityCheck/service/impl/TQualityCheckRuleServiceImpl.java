@@ -89,7 +89,7 @@ public class TQualityCheckRuleServiceImpl extends BaseServiceImpl<TQualityCheckR
     @Override
     public TQualityCheckRuleVo getById(String id) {
         TQualityCheckRuleInfo info = super.getById(id);
-        return CglibUtil.copy(info, TQualityCheckRuleVo.class);
+        return info == null ? null : CglibUtil.copy(info, TQualityCheckRuleVo.class);
     }
 
     /**
