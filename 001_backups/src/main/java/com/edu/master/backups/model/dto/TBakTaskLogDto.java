@@ -159,7 +159,7 @@ public class TBakTaskLogDto extends BaseDto implements Serializable {
         final TBakTaskLogDto other = (TBakTaskLogDto) o;
         // Asking the other object too keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataSource = this.getDataSource();
         final Object other$dataSource = other.getDataSource();
         if (this$dataSource == null ? other$dataSource != null : !this$dataSource.equals(other$dataSource)) return false;
