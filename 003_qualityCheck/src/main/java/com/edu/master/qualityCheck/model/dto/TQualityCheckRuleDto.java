@@ -369,7 +369,7 @@ public class TQualityCheckRuleDto extends BaseDto implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual. Without this check, a subclass instance could equal this
         // class while the reverse comparison fails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleType = this.getRuleType();
         final Object other$ruleType = other.getRuleType();
         // Each field follows the same rule. Two nulls match, a null never matches a non-null, and

@@ -162,7 +162,7 @@ public class TQualityCheckErrorLogVo extends BaseVo implements Serializable {
         final TQualityCheckErrorLogVo other = (TQualityCheckErrorLogVo) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to reject instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Date.equals compares milliseconds. A date read back from the JSON pattern, which has no
         // milliseconds, is not equal to the original if the original had a non-zero millisecond
         // part.

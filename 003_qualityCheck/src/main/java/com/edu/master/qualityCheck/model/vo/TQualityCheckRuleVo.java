@@ -304,7 +304,7 @@ public class TQualityCheckRuleVo  extends BaseVo implements Serializable {
         final TQualityCheckRuleVo other = (TQualityCheckRuleVo) o;
         // The reverse canEqual check keeps equality symmetric. If a subclass overrides canEqual to
         // accept only its own type, a plain rule compared with it returns false from both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleType = this.getRuleType();
         final Object other$ruleType = other.getRuleType();
         if (this$ruleType == null ? other$ruleType != null : !this$ruleType.equals(other$ruleType)) return false;
