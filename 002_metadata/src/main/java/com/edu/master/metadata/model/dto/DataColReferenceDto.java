@@ -124,7 +124,7 @@ public class DataColReferenceDto extends BaseDto implements Serializable {
         final DataColReferenceDto other = (DataColReferenceDto) o;
         // Asking the other object keeps equals symmetric. If a subclass overrides canEqual to
         // reject this type, both directions return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sort = this.getSort();
         final Object other$sort = other.getSort();
         if (this$sort == null ? other$sort != null : !this$sort.equals(other$sort)) return false;

@@ -110,7 +110,7 @@ public class DataDriverTypeDto extends BaseDto implements Serializable {
         final DataDriverTypeDto other = (DataDriverTypeDto) o;
         // Checking canEqual on the other object keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sort = this.getSort();
         final Object other$sort = other.getSort();
         if (this$sort == null ? other$sort != null : !this$sort.equals(other$sort)) return false;

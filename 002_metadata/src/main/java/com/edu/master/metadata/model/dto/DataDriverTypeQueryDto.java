@@ -35,7 +35,7 @@ public class DataDriverTypeQueryDto extends BaseQueryDto implements Serializable
         if (o == this) return true;
         if (!(o instanceof DataDriverTypeQueryDto)) return false;
         final DataDriverTypeQueryDto other = (DataDriverTypeQueryDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isEnabled = this.getIsEnabled();
         final Object other$isEnabled = other.getIsEnabled();
         if (this$isEnabled == null ? other$isEnabled != null : !this$isEnabled.equals(other$isEnabled)) return false;

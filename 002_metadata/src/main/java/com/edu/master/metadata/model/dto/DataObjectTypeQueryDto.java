@@ -77,7 +77,7 @@ public class DataObjectTypeQueryDto extends BaseQueryDto implements Serializable
 		if (!(o instanceof DataObjectTypeQueryDto)) return false;
 		final DataObjectTypeQueryDto other = (DataObjectTypeQueryDto) o;
 		// Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$dataTypeParentId = this.getDataTypeParentId();
 		final Object other$dataTypeParentId = other.getDataTypeParentId();
 		if (this$dataTypeParentId == null ? other$dataTypeParentId != null : !this$dataTypeParentId.equals(other$dataTypeParentId)) return false;

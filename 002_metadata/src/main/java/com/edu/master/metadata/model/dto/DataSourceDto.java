@@ -267,7 +267,7 @@ public class DataSourceDto extends BaseDto implements Serializable {
         if (!(o instanceof DataSourceDto)) return false;
         final DataSourceDto other = (DataSourceDto) o;
         // Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$registerNameCh = this.getRegisterNameCh();
         final Object other$registerNameCh = other.getRegisterNameCh();
         if (this$registerNameCh == null ? other$registerNameCh != null : !this$registerNameCh.equals(other$registerNameCh))

@@ -107,7 +107,7 @@ public class DataSourceQueryDto extends BaseQueryDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DataSourceQueryDto)) return false;
         final DataSourceQueryDto other = (DataSourceQueryDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$registerNameCh = this.getRegisterNameCh();
         final Object other$registerNameCh = other.getRegisterNameCh();
         if (this$registerNameCh == null ? other$registerNameCh != null : !this$registerNameCh.equals(other$registerNameCh))

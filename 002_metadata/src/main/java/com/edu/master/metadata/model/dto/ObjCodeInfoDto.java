@@ -71,7 +71,7 @@ public class ObjCodeInfoDto extends BaseDto implements Serializable {
         final ObjCodeInfoDto other = (ObjCodeInfoDto) o;
         // The reverse canEqual call keeps equality symmetric: a subclass that overrides canEqual
         // refuses to equal a plain instance, and the plain instance then gets false too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$bzmc = this.getBzmc();
         final java.lang.Object other$bzmc = other.getBzmc();
         if (this$bzmc == null ? other$bzmc != null : !this$bzmc.equals(other$bzmc)) return false;

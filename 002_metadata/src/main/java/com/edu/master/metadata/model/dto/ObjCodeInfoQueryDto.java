@@ -48,7 +48,7 @@ public class ObjCodeInfoQueryDto extends BaseQueryDto implements Serializable {
         if (!(o instanceof ObjCodeInfoQueryDto)) return false;
         final ObjCodeInfoQueryDto other = (ObjCodeInfoQueryDto) o;
         // The reverse canEqual call keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$bzmc = this.getBzmc();
         final java.lang.Object other$bzmc = other.getBzmc();
         if (this$bzmc == null ? other$bzmc != null : !this$bzmc.equals(other$bzmc)) return false;

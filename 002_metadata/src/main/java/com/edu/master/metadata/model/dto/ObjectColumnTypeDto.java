@@ -230,7 +230,7 @@ public class ObjectColumnTypeDto extends BaseDto implements Serializable {
         final ObjectColumnTypeDto other = (ObjectColumnTypeDto) o;
         // The reverse canEqual call keeps equality symmetric: a subclass that overrides canEqual
         // refuses to equal a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$code = this.getCode();
         final java.lang.Object other$code = other.getCode();
         if (this$code == null ? other$code != null : !this$code.equals(other$code)) return false;

@@ -36,7 +36,7 @@ public class ObjectColumnTypeQueryDto extends BaseQueryDto implements Serializab
         if (!(o instanceof ObjectColumnTypeQueryDto)) return false;
         final ObjectColumnTypeQueryDto other = (ObjectColumnTypeQueryDto) o;
         // The reverse canEqual call keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$isEnabled = this.getIsEnabled();
         final java.lang.Object other$isEnabled = other.getIsEnabled();
         if (this$isEnabled == null ? other$isEnabled != null : !this$isEnabled.equals(other$isEnabled)) return false;

@@ -184,7 +184,7 @@ public class DataSourceInfo extends BaseOrderedEntity implements Serializable {
         final DataSourceInfo other = (DataSourceInfo)o;
         // Asking the other side's canEqual keeps the relation symmetric when a subclass overrides
         // canEqual to refuse plain DataSourceInfo instances.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$registerNameCh = this.getRegisterNameCh();
         final Object other$registerNameCh = other.getRegisterNameCh();
         if (this$registerNameCh == null ? other$registerNameCh != null : !this$registerNameCh.equals(other$registerNameCh)) return false;

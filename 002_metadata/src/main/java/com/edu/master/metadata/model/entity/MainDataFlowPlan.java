@@ -117,7 +117,7 @@ public class MainDataFlowPlan extends BaseOrderedEntity implements Serializable 
         final MainDataFlowPlan other = (MainDataFlowPlan)o;
         // Deferring to the other object's canEqual lets a subclass refuse equality with this type
         // while equals stays symmetric.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataId = this.getDataId();
         final Object other$dataId = other.getDataId();
         if (this$dataId == null ? other$dataId != null : !this$dataId.equals(other$dataId)) return false;

@@ -98,7 +98,7 @@ public class ObjChangeRecords extends BaseOrderedEntity implements Serializable 
         final ObjChangeRecords other = (ObjChangeRecords)o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows what it
         // accepts.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tableId = this.getTableId();
         final Object other$tableId = other.getTableId();
         if (this$tableId == null ? other$tableId != null : !this$tableId.equals(other$tableId)) return false;
