@@ -30,10 +30,10 @@ public interface CodeCheckService extends BaseService<CodeCheck> {
     CodeCheckVo getById(String id);
 
     /**
-     * Takes the record id as a String and a free-text handleRemark, and reports the result as a
-     * Boolean.
+     * Takes the comma-separated record ids as a String and the isHandle flag, and reports the
+     * result as a Boolean.
      */
-    Boolean manualHandle(String id, String handleRemark);
+    Boolean manualHandle(String ids, String isHandle);
 
     /**
      * Takes no filter, so the statistics do not depend on any query parameters.

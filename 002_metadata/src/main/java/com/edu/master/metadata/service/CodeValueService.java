@@ -30,38 +30,38 @@ public interface CodeValueService extends BaseService<DataObjectInfo> {
      */
     PageVo<Map<String, Object>> listCodeValue(CodeValueObjectQueryDto codeValueObjectQueryDto);
 
-    Boolean isExistsTable(String tableCode);
+    Boolean isExistsTable(String dataId);
 
     Boolean isExistsTableByTableName(String tableName);
 
-    Integer countTableNumByTableName(String tableCode);
+    Integer countTableNumByTableName(String tableName);
 
     /**
-     * save and delete take a tableCode with the makeContent string, while update is keyed by
-     * objectId instead.
+     * save and update take the row as a JSON string, and every row operation takes the dataId of
+     * the data object whose table holds the row.
      */
-    Boolean save(String tableCode, String makeContent);
+    Boolean save(String jsonStr, String dataId);
 
-    Boolean update(String objectId, String makeContent);
+    Boolean update(String jsonStr, String dataId);
 
-    Boolean delete(String tableCode, String makeContent);
+    Boolean delete(String ids, String dataId);
 
     /**
-     * Needs both the tableCode and the row id, because a row id alone does not pick the table.
+     * Needs both the row id and the dataId, because a row id alone does not pick the table.
      */
-    Map<String, Object> getById(String tableCode, String id);
+    Map<String, Object> getById(String id, String dataId);
 
     /**
      * The id is a Long here, while getById takes its id as a String.
      */
-    Boolean switchEnableStatus(Long id, String enableStatus, String tableCode);
+    Boolean switchEnableStatus(Long id, String isEnabled, String dataId);
 
-    Boolean deleteBycId(String tableCode, String makeContent);
+    Boolean deleteBycId(String ids, String dataId);
 
     /**
-     * Keyed by objId rather than tableCode, unlike the other row operations.
+     * Takes the cc filter with the dataId, like the other row operations.
      */
-    List<Map<String, Object>> getLsList(String objId, String makeContent);
+    List<Map<String, Object>> getLsList(String cc, String dataId);
     
     List<BaseTree> codeValueTree(CodeValueTreeQueryDto codeValueTreeQueryDto);
 }

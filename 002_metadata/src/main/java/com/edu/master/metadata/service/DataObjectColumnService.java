@@ -28,9 +28,9 @@ public interface DataObjectColumnService extends BaseService<DataObjectColumnInf
     DataObjectColumnVo getById(String id);
 
     /**
-     * The column id and its owning objectId are Longs, while the status is passed as a String.
+     * The column id and its revision are Longs, while the status is passed as a String.
      */
-    Boolean switchEnableStatus(Long id, String enableStatus, Long objectId);
+    Boolean switchEnableStatus(Long id, String isEnabled, Long revision);
 
     List<DataObjectColumnVo> getList(DataObjectColumnQueryDto queryDto);
 
@@ -56,23 +56,22 @@ public interface DataObjectColumnService extends BaseService<DataObjectColumnInf
     
     Boolean deleteTable(DataObjectInfo dataObjectInfo);
     
-    Boolean createColumn(DataObjectVo dataObjectVo, DataObjectColumnInfo paramDto);
+    Boolean createColumn(DataObjectVo dataObjectVo, DataObjectColumnInfo dataObjectColumnInfo);
     
     /**
      * oldColumnName is passed apart from the column entity, so the previous name is not read from
-     * paramDto.
+     * dataObjectColumnInfo.
      */
-    Boolean updateColumn(DataObjectVo dataObjectVo, DataObjectColumnInfo paramDto, String oldColumnName);
+    Boolean updateColumn(DataObjectVo dataObjectVo, DataObjectColumnInfo dataObjectColumnInfo, String oldColumnName);
     
     /**
      * Takes a DataObjectColumnVo, while createColumn and updateColumn take the
      * DataObjectColumnInfo entity.
      */
-    Boolean deleteColumn(DataObjectVo dataObjectVo, DataObjectColumnVo paramDto);
+    Boolean deleteColumn(DataObjectVo dataObjectVo, DataObjectColumnVo dataObjectColumnVo);
     
     /**
-     * The record id is a Long but objectId is a String here, unlike switchEnableStatus, which
-     * takes a Long objectId.
+     * The record id is a Long but objectId is a String here.
      */
     Boolean nameExists(Long id, String cnName, String objectId);
     

@@ -41,9 +41,9 @@ public interface DataObjectService extends BaseService<DataObjectInfo> {
     List<Map> getDataTypes();
 
     /**
-     * categoryCode is a Long, and the status is passed as a String.
+     * revision is a Long, and the status is passed as a String.
      */
-    Boolean switchEnableStatus(Long id, String enableStatus, Long categoryCode);
+    Boolean switchEnableStatus(Long id, String isEnabled, Long revision);
 
     List<DataObjectVo> getList(DataObjectQueryDto dataQueryDto);
 

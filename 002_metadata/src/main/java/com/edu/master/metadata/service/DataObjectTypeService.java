@@ -36,9 +36,9 @@ public interface DataObjectTypeService extends BaseService<DataObjectTypeInfo> {
     List<BaseTree> allTree(DataObjectTypeQueryDto dataObjectTypeQueryDto);
 
     /**
-     * The parentId goes with the id and status, and all ids here are Longs.
+     * The revision goes with the id and status, and both are Longs.
      */
-    Boolean switchEnableStatus(Long id, String enableStatus, Long parentId);
+    Boolean switchEnableStatus(Long id, String isEnabled, Long revision);
 
     /**
      * Takes a Long id alongside cnName.

@@ -31,9 +31,9 @@ public interface DataSourceService extends BaseService<DataSourceInfo> {
     String convertToFirstSpell(String str);
 
     /**
-     * typeCode is a Long, and the status is a String.
+     * revision is a Long, and the status is a String.
      */
-    Boolean switchEnableStatus(Long id, String enableStatus, Long typeCode);
+    Boolean switchEnableStatus(Long id, String isEnabled, Long revision);
 
     Boolean nameExists(Long id, String sourceName);
 

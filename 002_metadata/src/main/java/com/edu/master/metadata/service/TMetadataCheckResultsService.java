@@ -17,9 +17,9 @@ public interface TMetadataCheckResultsService extends BaseService<TMetadataCheck
     PageVo<TMetadataCheckResultsVo> list(TMetadataCheckResultsQueryDto tMetadataCheckResultsQueryDto);
 
     /**
-     * Takes both the record id and a changeId as Strings.
+     * Takes both the record id and the isSolve flag as Strings.
      */
-    Boolean isSolveChange(String id, String changeId);
+    Boolean isSolveChange(String id, String isSolve);
 
     /**
      * Every id arrives in the single String dataIds.
