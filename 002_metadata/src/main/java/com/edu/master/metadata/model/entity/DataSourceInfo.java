@@ -257,39 +257,39 @@ public class DataSourceInfo extends BaseOrderedEntity implements Serializable {
         // Each step is result * 59 plus the field hash, or 43 for null. With the first two fields
         // null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Overflow wraps silently, which is
         // harmless for a hash.
-        result = result * 59 + ($registerNameCh == null ? 43 : $registerNameCh.hashCode());
+        result = result * PRIME + ($registerNameCh == null ? 43 : $registerNameCh.hashCode());
         final Object $registerNameEn = this.getRegisterNameEn();
-        result = result * 59 + ($registerNameEn == null ? 43 : $registerNameEn.hashCode());
+        result = result * PRIME + ($registerNameEn == null ? 43 : $registerNameEn.hashCode());
         final Object $registerDescription = this.getRegisterDescription();
-        result = result * 59 + ($registerDescription == null ? 43 : $registerDescription.hashCode());
+        result = result * PRIME + ($registerDescription == null ? 43 : $registerDescription.hashCode());
         final Object $dbType = this.getDbType();
-        result = result * 59 + ($dbType == null ? 43 : $dbType.hashCode());
+        result = result * PRIME + ($dbType == null ? 43 : $dbType.hashCode());
         final Object $driverId = this.getDriverId();
-        result = result * 59 + ($driverId == null ? 43 : $driverId.hashCode());
+        result = result * PRIME + ($driverId == null ? 43 : $driverId.hashCode());
         final Object $dbConStr = this.getDbConStr();
-        result = result * 59 + ($dbConStr == null ? 43 : $dbConStr.hashCode());
+        result = result * PRIME + ($dbConStr == null ? 43 : $dbConStr.hashCode());
         final Object $dbConUserName = this.getDbConUserName();
-        result = result * 59 + ($dbConUserName == null ? 43 : $dbConUserName.hashCode());
+        result = result * PRIME + ($dbConUserName == null ? 43 : $dbConUserName.hashCode());
         final Object $dbUserPassword = this.getDbUserPassword();
-        result = result * 59 + ($dbUserPassword == null ? 43 : $dbUserPassword.hashCode());
+        result = result * PRIME + ($dbUserPassword == null ? 43 : $dbUserPassword.hashCode());
         final Object $isEnabled = this.getIsEnabled();
-        result = result * 59 + ($isEnabled == null ? 43 : $isEnabled.hashCode());
+        result = result * PRIME + ($isEnabled == null ? 43 : $isEnabled.hashCode());
         final Object $versions = this.getVersions();
-        result = result * 59 + ($versions == null ? 43 : $versions.hashCode());
+        result = result * PRIME + ($versions == null ? 43 : $versions.hashCode());
         final Object $developer = this.getDeveloper();
-        result = result * 59 + ($developer == null ? 43 : $developer.hashCode());
+        result = result * PRIME + ($developer == null ? 43 : $developer.hashCode());
         final Object $developerPersion = this.getDeveloperPersion();
-        result = result * 59 + ($developerPersion == null ? 43 : $developerPersion.hashCode());
+        result = result * PRIME + ($developerPersion == null ? 43 : $developerPersion.hashCode());
         final Object $developerTel = this.getDeveloperTel();
-        result = result * 59 + ($developerTel == null ? 43 : $developerTel.hashCode());
+        result = result * PRIME + ($developerTel == null ? 43 : $developerTel.hashCode());
         final Object $servicePersion = this.getServicePersion();
-        result = result * 59 + ($servicePersion == null ? 43 : $servicePersion.hashCode());
+        result = result * PRIME + ($servicePersion == null ? 43 : $servicePersion.hashCode());
         final Object $serviceTel = this.getServiceTel();
-        result = result * 59 + ($serviceTel == null ? 43 : $serviceTel.hashCode());
+        result = result * PRIME + ($serviceTel == null ? 43 : $serviceTel.hashCode());
         final Object $memo = this.getMemo();
-        result = result * 59 + ($memo == null ? 43 : $memo.hashCode());
+        result = result * PRIME + ($memo == null ? 43 : $memo.hashCode());
         final Object $odiSjyMc = this.getOdiSjyMc();
-        result = result * 59 + ($odiSjyMc == null ? 43 : $odiSjyMc.hashCode());
+        result = result * PRIME + ($odiSjyMc == null ? 43 : $odiSjyMc.hashCode());
         return result;
     }
     /**

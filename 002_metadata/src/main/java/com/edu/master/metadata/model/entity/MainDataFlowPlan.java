@@ -160,23 +160,23 @@ public class MainDataFlowPlan extends BaseOrderedEntity implements Serializable 
         final Object $dataId = this.getDataId();
         // With dataId null the first step gives 1 * 59 + 43 = 102. A non-null value adds its
         // String hash instead of 43.
-        result = result * 59 + ($dataId == null ? 43 : $dataId.hashCode());
+        result = result * PRIME + ($dataId == null ? 43 : $dataId.hashCode());
         final Object $dataSourceId = this.getDataSourceId();
-        result = result * 59 + ($dataSourceId == null ? 43 : $dataSourceId.hashCode());
+        result = result * PRIME + ($dataSourceId == null ? 43 : $dataSourceId.hashCode());
         final Object $dataSourceName = this.getDataSourceName();
-        result = result * 59 + ($dataSourceName == null ? 43 : $dataSourceName.hashCode());
+        result = result * PRIME + ($dataSourceName == null ? 43 : $dataSourceName.hashCode());
         final Object $ucAuthority = this.getUcAuthority();
-        result = result * 59 + ($ucAuthority == null ? 43 : $ucAuthority.hashCode());
+        result = result * PRIME + ($ucAuthority == null ? 43 : $ucAuthority.hashCode());
         final Object $dataName = this.getDataName();
-        result = result * 59 + ($dataName == null ? 43 : $dataName.hashCode());
+        result = result * PRIME + ($dataName == null ? 43 : $dataName.hashCode());
         final Object $dataNameCh = this.getDataNameCh();
-        result = result * 59 + ($dataNameCh == null ? 43 : $dataNameCh.hashCode());
+        result = result * PRIME + ($dataNameCh == null ? 43 : $dataNameCh.hashCode());
         final Object $dataColId = this.getDataColId();
-        result = result * 59 + ($dataColId == null ? 43 : $dataColId.hashCode());
+        result = result * PRIME + ($dataColId == null ? 43 : $dataColId.hashCode());
         final Object $dataColName = this.getDataColName();
-        result = result * 59 + ($dataColName == null ? 43 : $dataColName.hashCode());
+        result = result * PRIME + ($dataColName == null ? 43 : $dataColName.hashCode());
         final Object $dataColComment = this.getDataColComment();
-        result = result * 59 + ($dataColComment == null ? 43 : $dataColComment.hashCode());
+        result = result * PRIME + ($dataColComment == null ? 43 : $dataColComment.hashCode());
         return result;
     }
     /**

@@ -138,21 +138,21 @@ public class ObjChangeRecords extends BaseOrderedEntity implements Serializable 
         final Object $tableId = this.getTableId();
         // With tableId and tableName both null the running value goes 1, 102, 6061, each step
         // being result * 59 + 43.
-        result = result * 59 + ($tableId == null ? 43 : $tableId.hashCode());
+        result = result * PRIME + ($tableId == null ? 43 : $tableId.hashCode());
         final Object $tableName = this.getTableName();
-        result = result * 59 + ($tableName == null ? 43 : $tableName.hashCode());
+        result = result * PRIME + ($tableName == null ? 43 : $tableName.hashCode());
         final Object $colName = this.getColName();
-        result = result * 59 + ($colName == null ? 43 : $colName.hashCode());
+        result = result * PRIME + ($colName == null ? 43 : $colName.hashCode());
         final Object $tableValueId = this.getTableValueId();
-        result = result * 59 + ($tableValueId == null ? 43 : $tableValueId.hashCode());
+        result = result * PRIME + ($tableValueId == null ? 43 : $tableValueId.hashCode());
         final Object $alterType = this.getAlterType();
-        result = result * 59 + ($alterType == null ? 43 : $alterType.hashCode());
+        result = result * PRIME + ($alterType == null ? 43 : $alterType.hashCode());
         final Object $oldVal = this.getOldVal();
-        result = result * 59 + ($oldVal == null ? 43 : $oldVal.hashCode());
+        result = result * PRIME + ($oldVal == null ? 43 : $oldVal.hashCode());
         final Object $newVal = this.getNewVal();
-        result = result * 59 + ($newVal == null ? 43 : $newVal.hashCode());
+        result = result * PRIME + ($newVal == null ? 43 : $newVal.hashCode());
         final Object $codeAndValue = this.getCodeAndValue();
-        result = result * 59 + ($codeAndValue == null ? 43 : $codeAndValue.hashCode());
+        result = result * PRIME + ($codeAndValue == null ? 43 : $codeAndValue.hashCode());
         return result;
     }
     /**
