@@ -64,8 +64,7 @@ public class CodeCheckServiceImpl extends BaseServiceImpl<CodeCheckMapper, CodeC
     @Override
     public CodeCheckVo getById(String id) {
         CodeCheck entity = super.getById(id);
-        CodeCheckVo vo = entity == null ? null : CglibUtil.copy(entity, CodeCheckVo.class);
-        return vo;
+        return entity == null ? null : CglibUtil.copy(entity, CodeCheckVo.class);
     }
 
     @Override

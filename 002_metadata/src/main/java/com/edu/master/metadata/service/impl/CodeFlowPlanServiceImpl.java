@@ -53,8 +53,7 @@ public class CodeFlowPlanServiceImpl extends BaseServiceImpl<CodeFlowPlanMapper,
     @Override
     public CodeFlowPlanVo getById(String id) {
         CodeFlowPlan entity = super.getById(id);
-        CodeFlowPlanVo vo = entity == null ? null : CglibUtil.copy(entity, CodeFlowPlanVo.class);
-        return vo;
+        return entity == null ? null : CglibUtil.copy(entity, CodeFlowPlanVo.class);
     }
 
     /**

@@ -99,8 +99,7 @@ public class CodeValueServiceImpl extends BaseServiceImpl<CodeValueMapper, DataO
         if(PubUtils.isNull(tableName)){
             throw new BusinessException(ErrorCodeValueEnum.PL100004);
         }
-        Integer count = codeValueMapper.countTableNumByTableName(tableName);
-        return count;
+        return codeValueMapper.countTableNumByTableName(tableName);
     }
 
     @Override
@@ -202,8 +201,7 @@ public class CodeValueServiceImpl extends BaseServiceImpl<CodeValueMapper, DataO
 
     @Override
     public Map<String, Object> getById(String id, String dataId) {
-        Map<String, Object> entity = codeValueMapper.getById(id, getDataNameByDataId(dataId));
-        return entity;
+        return codeValueMapper.getById(id, getDataNameByDataId(dataId));
     }
 
     @Override
@@ -249,8 +247,7 @@ public class CodeValueServiceImpl extends BaseServiceImpl<CodeValueMapper, DataO
         codeValueLsQueryDto.setCc(cc);
         codeValueLsQueryDto.setDataName(getDataNameByDataId(dataId));
         codeValueLsQueryDto.setDataSourceType(baseCoreProperties.getDataSource().getType());
-        List<Map<String, Object>> mapList = codeValueMapper.getLsList(codeValueLsQueryDto);
-        return mapList;
+        return codeValueMapper.getLsList(codeValueLsQueryDto);
 
     }
 

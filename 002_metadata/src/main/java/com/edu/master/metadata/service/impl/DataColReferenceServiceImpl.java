@@ -158,8 +158,7 @@ public class DataColReferenceServiceImpl extends BaseServiceImpl<DataColReferenc
 
     @Override
     public DataColReferenceVo getById(String id) {
-        DataColReferenceVo dataColReferenceVo = dataColReferenceMapper.getById(id);
-        return dataColReferenceVo;
+        return dataColReferenceMapper.getById(id);
     }
     /**
      * Maps each constant name to its value. The keys must match entity field names for the update

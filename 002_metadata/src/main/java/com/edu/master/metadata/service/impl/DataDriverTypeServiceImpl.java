@@ -73,8 +73,7 @@ public class DataDriverTypeServiceImpl extends BaseServiceImpl<DataDriverTypeMap
     public DataDriverTypeVo getById(String id) {
         DataDriverType dataDriverType = super.getById(id);
         // The entity is copied into the view object.
-        DataDriverTypeVo dataSourceVo = dataDriverType == null ? null : CglibUtil.copy(dataDriverType, DataDriverTypeVo.class);
-        return dataSourceVo;
+        return dataDriverType == null ? null : CglibUtil.copy(dataDriverType, DataDriverTypeVo.class);
     }
 
 

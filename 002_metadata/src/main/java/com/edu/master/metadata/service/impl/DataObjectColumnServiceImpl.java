@@ -197,8 +197,7 @@ public class DataObjectColumnServiceImpl extends BaseServiceImpl<DataObjectColum
 
 	@Override
 	public DataObjectColumnVo getById(String id) {
-		DataObjectColumnVo dataObjectColumnVo = dataObjectColumnMapper.getById(id);
-		return dataObjectColumnVo;
+		return dataObjectColumnMapper.getById(id);
 	}
 
 	@Override

@@ -192,15 +192,13 @@ public class DataObjectServiceImpl extends BaseServiceImpl<DataObjectMapper, Dat
             DataObjectInfo dataObjectInfo = super.getById(id);
             dataObjectColumnService.deleteTable(dataObjectInfo);
         }
-        Boolean bool = removeByIds(idsList);
-        return bool;
+        return removeByIds(idsList);
     }
 
     @Override
     public DataObjectVo getById(String id) {
         DataObjectInfo dataObjectInfo = super.getById(id);
-        DataObjectVo dataObjectVo = dataObjectInfo == null ? null : CglibUtil.copy(dataObjectInfo,DataObjectVo.class);
-        return dataObjectVo;
+        return dataObjectInfo == null ? null : CglibUtil.copy(dataObjectInfo,DataObjectVo.class);
     }
 
     @Override

@@ -97,8 +97,7 @@ public class DataSourceServiceImpl extends BaseServiceImpl<DataSourceMapper, Dat
     @Override
     public DataSourceVo getById(String id) {
         DataSourceInfo dataSourceInfo = super.getById(id);
-        DataSourceVo dataSourceVo = dataSourceInfo == null ? null : CglibUtil.copy(dataSourceInfo, DataSourceVo.class);
-        return dataSourceVo;
+        return dataSourceInfo == null ? null : CglibUtil.copy(dataSourceInfo, DataSourceVo.class);
     }
 
     @Override

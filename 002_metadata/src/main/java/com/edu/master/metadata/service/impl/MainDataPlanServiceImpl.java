@@ -65,8 +65,7 @@ public class MainDataPlanServiceImpl extends BaseServiceImpl<MainDataFlowPlanMap
     @Override
     public MainDataFlowPlanVo getById(String id) {
         MainDataFlowPlan entity = super.getById(id);
-        MainDataFlowPlanVo vo = entity == null ? null : CglibUtil.copy(entity, MainDataFlowPlanVo.class);
-        return vo;
+        return entity == null ? null : CglibUtil.copy(entity, MainDataFlowPlanVo.class);
     }
 
     private Boolean persist(MainDataFlowPlan entity, ActionTypeEnum actionTypeEnum) {

@@ -78,8 +78,7 @@ public class ObjChangeRecordsServiceImpl extends BaseServiceImpl<ObjChangeRecord
     @Override
     public ObjChangeRecordsVo getById(String id) {
         ObjChangeRecords entity = super.getById(id);
-        ObjChangeRecordsVo vo = entity == null ? null : CglibUtil.copy(entity, ObjChangeRecordsVo.class);
-        return vo;
+        return entity == null ? null : CglibUtil.copy(entity, ObjChangeRecordsVo.class);
     }
 
     private Boolean persist(ObjChangeRecords entity, ActionTypeEnum actionTypeEnum) {

@@ -70,8 +70,7 @@ public class ObjCodeInfoServiceImpl extends BaseServiceImpl<ObjCodeInfoMapper, O
     @Override
     public ObjCodeInfoVo getById(String id) {
         ObjCodeInfo entity = super.getById(id);
-        ObjCodeInfoVo vo = entity == null ? null : CglibUtil.copy(entity, ObjCodeInfoVo.class);
-        return vo;
+        return entity == null ? null : CglibUtil.copy(entity, ObjCodeInfoVo.class);
     }
 
     private Boolean persist(ObjCodeInfo entity, ActionTypeEnum actionTypeEnum) {

@@ -81,8 +81,7 @@ public class ObjectColumnTypeServiceImpl extends BaseServiceImpl<ObjectColumnTyp
     @Override
     public ObjectColumnTypeVo getById(String id) {
         ObjectColumnType type = super.getById(id);
-        ObjectColumnTypeVo vo = type == null ? null : CglibUtil.copy(type, ObjectColumnTypeVo.class);
-        return vo;
+        return type == null ? null : CglibUtil.copy(type, ObjectColumnTypeVo.class);
     }
 
     @Override
