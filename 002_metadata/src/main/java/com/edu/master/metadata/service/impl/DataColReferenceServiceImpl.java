@@ -115,11 +115,10 @@ public class DataColReferenceServiceImpl extends BaseServiceImpl<DataColReferenc
         // Nothing is recorded unless the update succeeds and at least one field differs.
         if (bool) {
             Equator equator = new MmInsensitiveEquator();
-            Boolean bo = equator.isEquals(oldInfo, dataColReference);
-            if (!bo) {
+            if (!equator.isEquals(oldInfo, dataColReference)) {
                 List<FieldInfo> diff = equator.getDiffFields(oldInfo, dataColReference);
                 // 记录更改记录
-                Map<String, String> stringStringMap = getDataColReferenceMap();
+                Map<String, String> fieldLabelMap = getDataColReferenceMap();
                 // Each differing field gets its own change record.
                 for (int i = 0; i < diff.size(); i++) {
                     ObjChangeRecordsDto changeRecordsDto = new ObjChangeRecordsDto();
@@ -133,7 +132,7 @@ public class DataColReferenceServiceImpl extends BaseServiceImpl<DataColReferenc
                                     + "("
                                     + dataObjectColumnVo.getDataColComment()
                                     + ")"
-                                    + stringStringMap.get(diff.get(i).getFieldName())
+                                    + fieldLabelMap.get(diff.get(i).getFieldName())
                     );//字段名称
                     // Appending "" turns a null value into the text "null".
                     changeRecordsDto.setOldVal(diff.get(i).getFirstVal() + "");
@@ -166,11 +165,11 @@ public class DataColReferenceServiceImpl extends BaseServiceImpl<DataColReferenc
      */
     @Override
     public Map<String, String> getDataColReferenceMap(){
-        Map<String, String> mapList = new HashMap<>();
+        Map<String, String> fieldLabelMap = new HashMap<>();
         for (DataColReferenceEnum.DATA_COL_REFERENCE en: DataColReferenceEnum.DATA_COL_REFERENCE.values() ) {
-            mapList.put(en.name(),en.getValue());
+            fieldLabelMap.put(en.name(),en.getValue());
         }
-        return mapList;
+        return fieldLabelMap;
     }
 
     @Override

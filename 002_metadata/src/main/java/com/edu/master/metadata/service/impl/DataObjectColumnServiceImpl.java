@@ -137,14 +137,13 @@ public class DataObjectColumnServiceImpl extends BaseServiceImpl<DataObjectColum
 			//判断是否相同
 
 			Equator equator = new MmInsensitiveEquator();
-			Boolean bo = equator.isEquals(oldInfo, dataObjectColumnInfo);
 
 			// Equal objects produce no change records and no ALTER statement.
-			if (!bo){
+			if (!equator.isEquals(oldInfo, dataObjectColumnInfo)){
 				List<FieldInfo> diff = equator.getDiffFields(oldInfo, dataObjectColumnInfo);
 
 
-				Map<String, String> stringStringMap = this.getDataObjectColumnMap();
+				Map<String, String> fieldLabelMap = this.getDataObjectColumnMap();
 
 				String oldColumn = "";
 				// One change record is saved per differing field, each holding the old and new
@@ -157,7 +156,7 @@ public class DataObjectColumnServiceImpl extends BaseServiceImpl<DataObjectColum
 					changeRecordsDto.setAlterType(ColChangeRecordsEnum.ALTER_TYPE.UPDATE_OBJ_COL.getValue());
 					// The label is the old column name with its old comment, followed by a display
 					// text looked up by the changed field name in the DATA_OBJECT_COLUMN enum map.
-					changeRecordsDto.setColName(oldInfo.getDataColName()+"("+oldInfo.getDataColComment()+")"+stringStringMap.get(diff.get(i).getFieldName()));
+					changeRecordsDto.setColName(oldInfo.getDataColName()+"("+oldInfo.getDataColComment()+")"+fieldLabelMap.get(diff.get(i).getFieldName()));
 					changeRecordsDto.setOldVal(""+diff.get(i).getFirstVal());
 					changeRecordsDto.setNewVal(""+diff.get(i).getSecondVal());
 					objChangeRecordsService.save(changeRecordsDto);
@@ -257,11 +256,11 @@ public class DataObjectColumnServiceImpl extends BaseServiceImpl<DataObjectColum
 	public Map<String, String> getDataObjectColumnMap() {
 		// Keys are the enum constant names and values are their texts. update relies on these keys
 		// matching entity field names.
-		Map<String,String> mapList=new HashMap<>();
+		Map<String,String> fieldLabelMap=new HashMap<>();
 		for (DataObjectColumnEnum.DATA_OBJECT_COLUMN en : DataObjectColumnEnum.DATA_OBJECT_COLUMN.values()){
-			mapList.put(en.name(),en.getValue());
+			fieldLabelMap.put(en.name(),en.getValue());
 		}
-		return  mapList;
+		return  fieldLabelMap;
 	}
 
 	@Override

@@ -132,13 +132,12 @@ public class DataObjectServiceImpl extends BaseServiceImpl<DataObjectMapper, Dat
         //变动字段值存储到变动表
         if(bool){
             Equator equator = new MmInsensitiveEquator();
-            Boolean bo = equator.isEquals(oldInfo, dataObjectInfo);
-            if(!bo){
+            if(!equator.isEquals(oldInfo, dataObjectInfo)){
                 // One change record is written per differing field. Each is labelled by looking up
                 // the field name in getDataObjectInfoMap, and a field missing from that map gets a
                 // null column name.
                 List<FieldInfo> diff = equator.getDiffFields(oldInfo, dataObjectInfo);
-                Map<String, String> stringStringMap = getDataObjectInfoMap();
+                Map<String, String> fieldLabelMap = getDataObjectInfoMap();
                 String tableName = "";
                 String newTableName = "";
                 String newTableComment = "";
@@ -148,7 +147,7 @@ public class DataObjectServiceImpl extends BaseServiceImpl<DataObjectMapper, Dat
                     changeRecordsDto.setTableId(id+"");
                     changeRecordsDto.setTableName(dataObjectInfo.getDataName());
                     changeRecordsDto.setAlterType(ColChangeRecordsEnum.ALTER_TYPE.UPDATE_OBJ.getValue());
-                    changeRecordsDto.setColName(stringStringMap.get(diff.get(i).getFieldName()));
+                    changeRecordsDto.setColName(fieldLabelMap.get(diff.get(i).getFieldName()));
                     // String concatenation turns a null old or new value into the text "null".
                     changeRecordsDto.setOldVal(diff.get(i).getFirstVal()+"");
                     changeRecordsDto.setNewVal(diff.get(i).getSecondVal()+"");
@@ -254,13 +253,13 @@ public class DataObjectServiceImpl extends BaseServiceImpl<DataObjectMapper, Dat
 
     @Override
     public Map<String, String> getDataObjectInfoMap() {
-        Map<String, String> mapList = new HashMap<>();
+        Map<String, String> fieldLabelMap = new HashMap<>();
         for(DataObjectEnum.DATA_OBJECT_INFO en : DataObjectEnum.DATA_OBJECT_INFO.values()){
             // Keys are constant names. Update looks entity field names up here, so constant names
             // must match those field names.
-            mapList.put(en.name(),en.getValue());
+            fieldLabelMap.put(en.name(),en.getValue());
         }
-        return mapList;
+        return fieldLabelMap;
     }
 
     @Override
