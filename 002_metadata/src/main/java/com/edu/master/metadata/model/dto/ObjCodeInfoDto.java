@@ -72,17 +72,17 @@ public class ObjCodeInfoDto extends BaseDto implements Serializable {
         // The reverse canEqual call keeps equality symmetric: a subclass that overrides canEqual
         // refuses to equal a plain instance, and the plain instance then gets false too.
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$bzmc = this.getBzmc();
-        final java.lang.Object other$bzmc = other.getBzmc();
+        final Object this$bzmc = this.getBzmc();
+        final Object other$bzmc = other.getBzmc();
         if (this$bzmc == null ? other$bzmc != null : !this$bzmc.equals(other$bzmc)) return false;
-        final java.lang.Object this$bzywmc = this.getBzywmc();
-        final java.lang.Object other$bzywmc = other.getBzywmc();
+        final Object this$bzywmc = this.getBzywmc();
+        final Object other$bzywmc = other.getBzywmc();
         if (this$bzywmc == null ? other$bzywmc != null : !this$bzywmc.equals(other$bzywmc)) return false;
-        final java.lang.Object this$bzjb = this.getBzjb();
-        final java.lang.Object other$bzjb = other.getBzjb();
+        final Object this$bzjb = this.getBzjb();
+        final Object other$bzjb = other.getBzjb();
         if (this$bzjb == null ? other$bzjb != null : !this$bzjb.equals(other$bzjb)) return false;
-        final java.lang.Object this$yybzmc = this.getYybzmc();
-        final java.lang.Object other$yybzmc = other.getYybzmc();
+        final Object this$yybzmc = this.getYybzmc();
+        final Object other$yybzmc = other.getYybzmc();
         if (this$yybzmc == null ? other$yybzmc != null : !this$yybzmc.equals(other$yybzmc)) return false;
         return true;
     }
@@ -98,13 +98,13 @@ public class ObjCodeInfoDto extends BaseDto implements Serializable {
         // instance must not be mutated while it sits in a hashed collection.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $bzmc = this.getBzmc();
+        final Object $bzmc = this.getBzmc();
         result = result * PRIME + ($bzmc == null ? 43 : $bzmc.hashCode());
-        final java.lang.Object $bzywmc = this.getBzywmc();
+        final Object $bzywmc = this.getBzywmc();
         result = result * PRIME + ($bzywmc == null ? 43 : $bzywmc.hashCode());
-        final java.lang.Object $bzjb = this.getBzjb();
+        final Object $bzjb = this.getBzjb();
         result = result * PRIME + ($bzjb == null ? 43 : $bzjb.hashCode());
-        final java.lang.Object $yybzmc = this.getYybzmc();
+        final Object $yybzmc = this.getYybzmc();
         result = result * PRIME + ($yybzmc == null ? 43 : $yybzmc.hashCode());
         return result;
     }

@@ -49,11 +49,11 @@ public class ObjCodeInfoQueryDto extends BaseQueryDto implements Serializable {
         final ObjCodeInfoQueryDto other = (ObjCodeInfoQueryDto) o;
         // The reverse canEqual call keeps equality symmetric when a subclass overrides canEqual.
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$bzmc = this.getBzmc();
-        final java.lang.Object other$bzmc = other.getBzmc();
+        final Object this$bzmc = this.getBzmc();
+        final Object other$bzmc = other.getBzmc();
         if (this$bzmc == null ? other$bzmc != null : !this$bzmc.equals(other$bzmc)) return false;
-        final java.lang.Object this$bzywmc = this.getBzywmc();
-        final java.lang.Object other$bzywmc = other.getBzywmc();
+        final Object this$bzywmc = this.getBzywmc();
+        final Object other$bzywmc = other.getBzywmc();
         if (this$bzywmc == null ? other$bzywmc != null : !this$bzywmc.equals(other$bzywmc)) return false;
         return true;
     }
@@ -68,9 +68,9 @@ public class ObjCodeInfoQueryDto extends BaseQueryDto implements Serializable {
         // as "+", so such instances share a hash but stay unequal.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $bzmc = this.getBzmc();
+        final Object $bzmc = this.getBzmc();
         result = result * PRIME + ($bzmc == null ? 43 : $bzmc.hashCode());
-        final java.lang.Object $bzywmc = this.getBzywmc();
+        final Object $bzywmc = this.getBzywmc();
         result = result * PRIME + ($bzywmc == null ? 43 : $bzywmc.hashCode());
         return result;
     }

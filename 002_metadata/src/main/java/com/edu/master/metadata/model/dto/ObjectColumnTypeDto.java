@@ -231,66 +231,66 @@ public class ObjectColumnTypeDto extends BaseDto implements Serializable {
         // The reverse canEqual call keeps equality symmetric: a subclass that overrides canEqual
         // refuses to equal a plain instance.
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$code = this.getCode();
-        final java.lang.Object other$code = other.getCode();
+        final Object this$code = this.getCode();
+        final Object other$code = other.getCode();
         if (this$code == null ? other$code != null : !this$code.equals(other$code)) return false;
-        final java.lang.Object this$name = this.getName();
-        final java.lang.Object other$name = other.getName();
+        final Object this$name = this.getName();
+        final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;
-        final java.lang.Object this$driverId = this.getDriverId();
-        final java.lang.Object other$driverId = other.getDriverId();
+        final Object this$driverId = this.getDriverId();
+        final Object other$driverId = other.getDriverId();
         if (this$driverId == null ? other$driverId != null : !this$driverId.equals(other$driverId)) return false;
-        final java.lang.Object this$isLenUseable = this.getIsLenUseable();
-        final java.lang.Object other$isLenUseable = other.getIsLenUseable();
+        final Object this$isLenUseable = this.getIsLenUseable();
+        final Object other$isLenUseable = other.getIsLenUseable();
         if (this$isLenUseable == null ? other$isLenUseable != null : !this$isLenUseable.equals(other$isLenUseable))
             return false;
-        final java.lang.Object this$lenMinVal = this.getLenMinVal();
-        final java.lang.Object other$lenMinVal = other.getLenMinVal();
+        final Object this$lenMinVal = this.getLenMinVal();
+        final Object other$lenMinVal = other.getLenMinVal();
         if (this$lenMinVal == null ? other$lenMinVal != null : !this$lenMinVal.equals(other$lenMinVal)) return false;
-        final java.lang.Object this$lenMaxVal = this.getLenMaxVal();
-        final java.lang.Object other$lenMaxVal = other.getLenMaxVal();
+        final Object this$lenMaxVal = this.getLenMaxVal();
+        final Object other$lenMaxVal = other.getLenMaxVal();
         if (this$lenMaxVal == null ? other$lenMaxVal != null : !this$lenMaxVal.equals(other$lenMaxVal)) return false;
-        final java.lang.Object this$lenDefaultVal = this.getLenDefaultVal();
-        final java.lang.Object other$lenDefaultVal = other.getLenDefaultVal();
+        final Object this$lenDefaultVal = this.getLenDefaultVal();
+        final Object other$lenDefaultVal = other.getLenDefaultVal();
         if (this$lenDefaultVal == null ? other$lenDefaultVal != null : !this$lenDefaultVal.equals(other$lenDefaultVal))
             return false;
-        final java.lang.Object this$isScaleUseable = this.getIsScaleUseable();
-        final java.lang.Object other$isScaleUseable = other.getIsScaleUseable();
+        final Object this$isScaleUseable = this.getIsScaleUseable();
+        final Object other$isScaleUseable = other.getIsScaleUseable();
         if (this$isScaleUseable == null ? other$isScaleUseable != null : !this$isScaleUseable.equals(other$isScaleUseable))
             return false;
-        final java.lang.Object this$scaleMinVal = this.getScaleMinVal();
-        final java.lang.Object other$scaleMinVal = other.getScaleMinVal();
+        final Object this$scaleMinVal = this.getScaleMinVal();
+        final Object other$scaleMinVal = other.getScaleMinVal();
         if (this$scaleMinVal == null ? other$scaleMinVal != null : !this$scaleMinVal.equals(other$scaleMinVal))
             return false;
-        final java.lang.Object this$scaleMaxVal = this.getScaleMaxVal();
-        final java.lang.Object other$scaleMaxVal = other.getScaleMaxVal();
+        final Object this$scaleMaxVal = this.getScaleMaxVal();
+        final Object other$scaleMaxVal = other.getScaleMaxVal();
         if (this$scaleMaxVal == null ? other$scaleMaxVal != null : !this$scaleMaxVal.equals(other$scaleMaxVal))
             return false;
-        final java.lang.Object this$scaleDefaultVal = this.getScaleDefaultVal();
-        final java.lang.Object other$scaleDefaultVal = other.getScaleDefaultVal();
+        final Object this$scaleDefaultVal = this.getScaleDefaultVal();
+        final Object other$scaleDefaultVal = other.getScaleDefaultVal();
         if (this$scaleDefaultVal == null ? other$scaleDefaultVal != null : !this$scaleDefaultVal.equals(other$scaleDefaultVal))
             return false;
-        final java.lang.Object this$isPrecisionUseable = this.getIsPrecisionUseable();
-        final java.lang.Object other$isPrecisionUseable = other.getIsPrecisionUseable();
+        final Object this$isPrecisionUseable = this.getIsPrecisionUseable();
+        final Object other$isPrecisionUseable = other.getIsPrecisionUseable();
         if (this$isPrecisionUseable == null ? other$isPrecisionUseable != null : !this$isPrecisionUseable.equals(other$isPrecisionUseable))
             return false;
-        final java.lang.Object this$precisionMinVal = this.getPrecisionMinVal();
-        final java.lang.Object other$precisionMinVal = other.getPrecisionMinVal();
+        final Object this$precisionMinVal = this.getPrecisionMinVal();
+        final Object other$precisionMinVal = other.getPrecisionMinVal();
         if (this$precisionMinVal == null ? other$precisionMinVal != null : !this$precisionMinVal.equals(other$precisionMinVal))
             return false;
-        final java.lang.Object this$precisionMaxVal = this.getPrecisionMaxVal();
-        final java.lang.Object other$precisionMaxVal = other.getPrecisionMaxVal();
+        final Object this$precisionMaxVal = this.getPrecisionMaxVal();
+        final Object other$precisionMaxVal = other.getPrecisionMaxVal();
         if (this$precisionMaxVal == null ? other$precisionMaxVal != null : !this$precisionMaxVal.equals(other$precisionMaxVal))
             return false;
-        final java.lang.Object this$precisionDefaultVal = this.getPrecisionDefaultVal();
-        final java.lang.Object other$precisionDefaultVal = other.getPrecisionDefaultVal();
+        final Object this$precisionDefaultVal = this.getPrecisionDefaultVal();
+        final Object other$precisionDefaultVal = other.getPrecisionDefaultVal();
         if (this$precisionDefaultVal == null ? other$precisionDefaultVal != null : !this$precisionDefaultVal.equals(other$precisionDefaultVal))
             return false;
-        final java.lang.Object this$isEnabled = this.getIsEnabled();
-        final java.lang.Object other$isEnabled = other.getIsEnabled();
+        final Object this$isEnabled = this.getIsEnabled();
+        final Object other$isEnabled = other.getIsEnabled();
         if (this$isEnabled == null ? other$isEnabled != null : !this$isEnabled.equals(other$isEnabled)) return false;
-        final java.lang.Object this$sort = this.getSort();
-        final java.lang.Object other$sort = other.getSort();
+        final Object this$sort = this.getSort();
+        final Object other$sort = other.getSort();
         if (this$sort == null ? other$sort != null : !this$sort.equals(other$sort)) return false;
         return true;
     }
@@ -308,39 +308,39 @@ public class ObjectColumnTypeDto extends BaseDto implements Serializable {
         // collection.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $code = this.getCode();
+        final Object $code = this.getCode();
         result = result * PRIME + ($code == null ? 43 : $code.hashCode());
-        final java.lang.Object $name = this.getName();
+        final Object $name = this.getName();
         result = result * PRIME + ($name == null ? 43 : $name.hashCode());
-        final java.lang.Object $driverId = this.getDriverId();
+        final Object $driverId = this.getDriverId();
         result = result * PRIME + ($driverId == null ? 43 : $driverId.hashCode());
-        final java.lang.Object $isLenUseable = this.getIsLenUseable();
+        final Object $isLenUseable = this.getIsLenUseable();
         result = result * PRIME + ($isLenUseable == null ? 43 : $isLenUseable.hashCode());
-        final java.lang.Object $lenMinVal = this.getLenMinVal();
+        final Object $lenMinVal = this.getLenMinVal();
         result = result * PRIME + ($lenMinVal == null ? 43 : $lenMinVal.hashCode());
-        final java.lang.Object $lenMaxVal = this.getLenMaxVal();
+        final Object $lenMaxVal = this.getLenMaxVal();
         result = result * PRIME + ($lenMaxVal == null ? 43 : $lenMaxVal.hashCode());
-        final java.lang.Object $lenDefaultVal = this.getLenDefaultVal();
+        final Object $lenDefaultVal = this.getLenDefaultVal();
         result = result * PRIME + ($lenDefaultVal == null ? 43 : $lenDefaultVal.hashCode());
-        final java.lang.Object $isScaleUseable = this.getIsScaleUseable();
+        final Object $isScaleUseable = this.getIsScaleUseable();
         result = result * PRIME + ($isScaleUseable == null ? 43 : $isScaleUseable.hashCode());
-        final java.lang.Object $scaleMinVal = this.getScaleMinVal();
+        final Object $scaleMinVal = this.getScaleMinVal();
         result = result * PRIME + ($scaleMinVal == null ? 43 : $scaleMinVal.hashCode());
-        final java.lang.Object $scaleMaxVal = this.getScaleMaxVal();
+        final Object $scaleMaxVal = this.getScaleMaxVal();
         result = result * PRIME + ($scaleMaxVal == null ? 43 : $scaleMaxVal.hashCode());
-        final java.lang.Object $scaleDefaultVal = this.getScaleDefaultVal();
+        final Object $scaleDefaultVal = this.getScaleDefaultVal();
         result = result * PRIME + ($scaleDefaultVal == null ? 43 : $scaleDefaultVal.hashCode());
-        final java.lang.Object $isPrecisionUseable = this.getIsPrecisionUseable();
+        final Object $isPrecisionUseable = this.getIsPrecisionUseable();
         result = result * PRIME + ($isPrecisionUseable == null ? 43 : $isPrecisionUseable.hashCode());
-        final java.lang.Object $precisionMinVal = this.getPrecisionMinVal();
+        final Object $precisionMinVal = this.getPrecisionMinVal();
         result = result * PRIME + ($precisionMinVal == null ? 43 : $precisionMinVal.hashCode());
-        final java.lang.Object $precisionMaxVal = this.getPrecisionMaxVal();
+        final Object $precisionMaxVal = this.getPrecisionMaxVal();
         result = result * PRIME + ($precisionMaxVal == null ? 43 : $precisionMaxVal.hashCode());
-        final java.lang.Object $precisionDefaultVal = this.getPrecisionDefaultVal();
+        final Object $precisionDefaultVal = this.getPrecisionDefaultVal();
         result = result * PRIME + ($precisionDefaultVal == null ? 43 : $precisionDefaultVal.hashCode());
-        final java.lang.Object $isEnabled = this.getIsEnabled();
+        final Object $isEnabled = this.getIsEnabled();
         result = result * PRIME + ($isEnabled == null ? 43 : $isEnabled.hashCode());
-        final java.lang.Object $sort = this.getSort();
+        final Object $sort = this.getSort();
         result = result * PRIME + ($sort == null ? 43 : $sort.hashCode());
         return result;
     }

@@ -37,8 +37,8 @@ public class ObjectColumnTypeQueryDto extends BaseQueryDto implements Serializab
         final ObjectColumnTypeQueryDto other = (ObjectColumnTypeQueryDto) o;
         // The reverse canEqual call keeps equality symmetric when a subclass overrides canEqual.
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$isEnabled = this.getIsEnabled();
-        final java.lang.Object other$isEnabled = other.getIsEnabled();
+        final Object this$isEnabled = this.getIsEnabled();
+        final Object other$isEnabled = other.getIsEnabled();
         if (this$isEnabled == null ? other$isEnabled != null : !this$isEnabled.equals(other$isEnabled)) return false;
         return true;
     }
@@ -52,7 +52,7 @@ public class ObjectColumnTypeQueryDto extends BaseQueryDto implements Serializab
         final int PRIME = 59;
         // With isEnabled null the hash is 1*59+43 = 102.
         int result = 1;
-        final java.lang.Object $isEnabled = this.getIsEnabled();
+        final Object $isEnabled = this.getIsEnabled();
         result = result * PRIME + ($isEnabled == null ? 43 : $isEnabled.hashCode());
         return result;
     }
