@@ -533,13 +533,6 @@ public class DataObjectColumnServiceImpl extends BaseServiceImpl<DataObjectColum
 		return count > 0;
 	}
 
-	/**
-	 * 把DO插入数据库或更新数据库
-	 *
-	 * @param dataObjectColumnInfo 待保存实体
-	 * @param actionTypeEnum 操作类型，插入或更新
-	 * @return true，成功；false，失败
-	 */
 	private static String quoteIdentifier(String name) {
 		// Backticks inside the name are doubled, so a`b becomes `a``b`. A null name passes through
 		// String.valueOf and becomes the identifier `null`.
@@ -562,6 +555,13 @@ public class DataObjectColumnServiceImpl extends BaseServiceImpl<DataObjectColum
 		return colLong.trim();
 	}
 
+	/**
+	 * 把DO插入数据库或更新数据库
+	 *
+	 * @param dataObjectColumnInfo 待保存实体
+	 * @param actionTypeEnum 操作类型，插入或更新
+	 * @return true，成功；false，失败
+	 */
 	private Boolean persist(DataObjectColumnInfo dataObjectColumnInfo,ActionTypeEnum actionTypeEnum) {
 		// Only ADD and UPDATE are handled. Any other action raises PARAM_ERROR.
 		switch (actionTypeEnum) {
